@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class Entity { public Entity(EntityType<?> type, Level world) {} }
